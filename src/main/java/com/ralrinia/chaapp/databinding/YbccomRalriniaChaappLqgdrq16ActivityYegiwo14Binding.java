@@ -1,0 +1,79 @@
+package com.ralrinia.chaapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralrinia.chaapp.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView, which is looked up once in
+ * bind.
+ */
+public final class YbccomRalriniaChaappLqgdrq16ActivityYegiwo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCogllm;
+
+  public YbccomRalriniaChaappLqgdrq16ActivityYegiwo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCogllm) {
+    this.rootView = rootView;
+    this.tvTextCogllm = tvTextCogllm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappLqgdrq16ActivityYegiwo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappLqgdrq16ActivityYegiwo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so bind always receives the layout root itself rather
+    // than the parent.
+    View root = inflater.inflate(R.layout.ybccom_ralrinia_chaapp_lqgdrq16_activity_yegiwo14, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true; parent must then be non-null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappLqgdrq16ActivityYegiwo14Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cogllm;
+      TextView tvTextCogllm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCogllm == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new YbccomRalriniaChaappLqgdrq16ActivityYegiwo14Binding((LinearLayout) rootView,
+          tvTextCogllm);
+    }
+    // Turns the id into its resource name so the error names the missing view instead of a bare
+    // number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.ralrinia.chaapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralrinia.chaapp.R;
+
+/**
+ * Binding for one layout whose root must be a LinearLayout holding a TextView with id
+ * tv_text_lqhiln; both references are fixed at construction.
+ */
+public final class YbccomRalriniaChaappRxexer17ActivityIzeshk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLqhiln;
+
+  public YbccomRalriniaChaappRxexer17ActivityIzeshk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLqhiln) {
+    this.rootView = rootView;
+    this.tvTextLqhiln = tvTextLqhiln;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappRxexer17ActivityIzeshk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappRxexer17ActivityIzeshk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params; attaching is
+    // done below so both cases share one path.
+    View root = inflater.inflate(R.layout.ybccom_ralrinia_chaapp_rxexer17_activity_izeshk10, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, so parent must be non-null then or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappRxexer17ActivityIzeshk10Binding bind(@NonNull View rootView) {
+    int id;
+    // Labeled block lets a failed lookup fall through to a single error path that names the
+    // missing id.
+    missingId: {
+      id = R.id.tv_text_lqhiln;
+      TextView tvTextLqhiln = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLqhiln == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; another root type throws
+      // ClassCastException here.
+      return new YbccomRalriniaChaappRxexer17ActivityIzeshk10Binding((LinearLayout) rootView,
+          tvTextLqhiln);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

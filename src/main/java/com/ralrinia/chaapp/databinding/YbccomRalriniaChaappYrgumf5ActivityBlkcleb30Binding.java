@@ -1,0 +1,80 @@
+package com.ralrinia.chaapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralrinia.chaapp.R;
+
+/**
+ * Binds the layout whose root is a LinearLayout holding one required TextView; both views are
+ * fixed once constructed.
+ */
+public final class YbccomRalriniaChaappYrgumf5ActivityBlkcleb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGkmybn;
+
+  public YbccomRalriniaChaappYrgumf5ActivityBlkcleb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGkmybn) {
+    this.rootView = rootView;
+    this.tvTextGkmybn = tvTextGkmybn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappYrgumf5ActivityBlkcleb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappYrgumf5ActivityBlkcleb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated without attaching, so the root is added by hand below and bind
+    // receives the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.ybccom_ralrinia_chaapp_yrgumf5_activity_blkcleb30, parent, false);
+    // A true attachToParent with a null parent throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappYrgumf5ActivityBlkcleb30Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means the child was not found, and control falls through to the
+    // error below.
+    missingId: {
+      id = R.id.tv_text_gkmybn;
+      TextView tvTextGkmybn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGkmybn == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root view is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new YbccomRalriniaChaappYrgumf5ActivityBlkcleb30Binding((LinearLayout) rootView,
+          tvTextGkmybn);
+    }
+    // The resource name of the missing id is put into the exception message so the absent view can
+    // be identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.ralrinia.chaapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralrinia.chaapp.R;
+
+/**
+ * Binds the layout whose root is a LinearLayout holding one required TextView; both views are
+ * fixed once constructed.
+ */
+public final class YbccomRalriniaChaappYrgumf5ActivityDjlnqnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXaahxc;
+
+  public YbccomRalriniaChaappYrgumf5ActivityDjlnqnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXaahxc) {
+    this.rootView = rootView;
+    this.tvTextXaahxc = tvTextXaahxc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappYrgumf5ActivityDjlnqnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappYrgumf5ActivityDjlnqnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated without attaching, so the root is added by hand below and bind
+    // receives the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.ybccom_ralrinia_chaapp_yrgumf5_activity_djlnqnb39, parent, false);
+    // A true attachToParent with a null parent throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YbccomRalriniaChaappYrgumf5ActivityDjlnqnb39Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means the child was not found, and control falls through to the
+    // error below.
+    missingId: {
+      id = R.id.tv_text_xaahxc;
+      TextView tvTextXaahxc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXaahxc == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root view is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new YbccomRalriniaChaappYrgumf5ActivityDjlnqnb39Binding((LinearLayout) rootView,
+          tvTextXaahxc);
+    }
+    // The resource name of the missing id is put into the exception message so the absent view can
+    // be identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
