@@ -1141,6 +1141,25 @@ public final class R {
     public static int viewPager = 0x7f080821;
     public static int viewpager = 0x7f080822;
     public static int web_view = 0x7f080823;
+    public static int unit_iv_flag = 0x7f0808b0;
+    public static int unit_tv_name = 0x7f0808b1;
+    public static int unit_tv_code = 0x7f0808b2;
+    public static int item_result_month = 0x7f080890;
+    public static int item_result_tax = 0x7f080891;
+    public static int Loan_Method_Spinner = 0x7f0808d0;
+    public static int Loan_Amount_Layout = 0x7f0808d1;
+    public static int Loan_Amount_EditText = 0x7f0808d2;
+    public static int Loan_Area_Layout = 0x7f0808d3;
+    public static int Loan_Area_EditText = 0x7f0808d4;
+    public static int Loan_Price_EditText = 0x7f0808d5;
+    public static int Loan_FirstPay_Spinner = 0x7f0808d6;
+    public static int Loan_Rate_EditText = 0x7f0808d7;
+    public static int Loan_Discount_EditText = 0x7f0808d8;
+    public static int Loan_Payback_Spinner = 0x7f0808d9;
+    public static int Commercial_TimeSpinner = 0x7f0808da;
+    public static int item_main_top_title = 0x7f080870;
+    public static int item_main_top_content = 0x7f080871;
+    public static int item_main_top_button = 0x7f080872;
   }
 
     public static final class layout {
@@ -1808,6 +1827,12 @@ public final class R {
         public static int ybccom_ralrinia_chaapp_hridzh7_activity_smrhti8 = 0x7f0b0051;
         public static int ybccom_ralrinia_chaapp_hridzh7_activity_tbfnzj9 = 0x7f0b0052;
         public static int ybccom_ralrinia_chaapp_hridzh7_activity_teethw22 = 0x7f0b0053;
+        public static int item_result = 0x7f0b0080;
+        public static int viewpager_commercial = 0x7f0b00a0;
+        public static int viewpager_haf = 0x7f0b00a1;
+        public static int mortgage_list_item = 0x7f0b00a2;
+        public static int mortgage_spinner_item = 0x7f0b00a3;
+        public static int item_main_top = 0x7f0b0070;
 
         private layout() {
         }

@@ -381,7 +381,7 @@ class YBCMainActivity : AppCompatActivity() {
             })
             // When the ad is not ready, preloading starts, and onSuccess shows it once it has
             // loaded. When it is ready, it is shown now.
-            if (!AdCPNoLimitUtils.isReady()) {
+            if (!AdCPNoLimitUtils.isReady) {
                 AdCPNoLimitUtils.initPreloading("")
             } else {
                 AdCPNoLimitUtils.showInterstitialFullAd(this)
@@ -401,7 +401,7 @@ class YBCMainActivity : AppCompatActivity() {
                     override fun showVideoClosed() {
                     }
                 })
-                if (!AdCPTwoUtils.isReady()) {
+                if (!AdCPTwoUtils.isReady) {
                     AdCPTwoUtils.initPreloading("")
                 } else {
                     AdCPTwoUtils.showInterstitialFullAd(this)
@@ -466,7 +466,7 @@ class YBCMainActivity : AppCompatActivity() {
         // ready by the time the user taps a button.
         initExitCpAdData()
         val popupView = ExitDialogPopup(this)
-        popupView.setListener(object : ExitDialogPopup.OnExitClickListener {
+        popupView.listener = object : ExitDialogPopup.OnExitClickListener {
             override fun cancel() {
                 // The cancel button is the one that leaves. After the ad closes or fails to show,
                 // moveTaskToBack is called. With no ad ready, it is called directly in
@@ -484,7 +484,7 @@ class YBCMainActivity : AppCompatActivity() {
                 isExitApp = false
                 showExitCpAdData()
             }
-        })
+        }
         // autoDismiss, back and outside-touch dismissal are all off. Only the popup's own buttons
         // can close it, so one of the three callbacks always runs.
         exitPopupView = XPopup.Builder(this).autoOpenSoftInput(false).autoDismiss(false)
@@ -508,13 +508,13 @@ class YBCMainActivity : AppCompatActivity() {
                 }
             }
         })
-        if (!AdCPTwoUtils.isReady()) {
+        if (!AdCPTwoUtils.isReady) {
             AdCPTwoUtils.initPreloading("YOUR_AD_SLOT_ID")
         }
     }
 
     fun showExitCpAdData() {
-        if (AdCPTwoUtils.isReady()) {
+        if (AdCPTwoUtils.isReady) {
             AdCPTwoUtils.showInterstitialFullAd(this)
         } else {
             if (isExitApp) {

@@ -60,7 +60,7 @@ class ExitDialogPopup(context: Context) : CenterPopupView(context) {
      * 加载广告
      */
     fun loadSimpleAd() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleOneUtils.init(
                 context,
                 object : AdFeedSimpleOneUtils.GirdMenuStateListener {

@@ -496,10 +496,11 @@ class LZYADSUtils(val tag:String, val activity: Activity?) {
             play.invoke()
             return
         }
-        // Returns without dismissing the dialog or running play when the click is rejected as a
-        // repeat.
+        // Returns without running play when the click is rejected as a repeat; the caller's
+        // loading dialog is dismissed, since nothing else would close it.
         if(!AntiRepeatClickUtils.isFastClickJL())//防止连点
         {
+            diaLog.dismiss()
             return
         }
         AdRVUtils.init(
@@ -564,6 +565,7 @@ class LZYADSUtils(val tag:String, val activity: Activity?) {
         }
         if(!AntiRepeatClickUtils.isFastClickJL())//防止连点
         {
+            diaLog.dismiss()
             return
         }
         AdRVTwoUtils.init(

@@ -161,9 +161,9 @@ class SetFragment : Fragment() {
 
 
     fun loadSimpleAd() {
-        // Ads load when the check flag is false or AppConst.is_show_ad() is true. The listener's
+        // Ads load when the check flag is false or AppConst.is_show_ad is true. The listener's
         // success callback puts the ad into my_container.
-        if (!UserInfoModel.getIsCheckFlag()||AppConst.is_show_ad()) {
+        if (!UserInfoModel.getIsCheckFlag()||AppConst.is_show_ad) {
             AdFeedSimpleOneNoLimitUtils.init(requireActivity(),
                 object : AdFeedSimpleOneNoLimitUtils.GirdMenuStateListener {
                     override fun onSuccess() {
@@ -206,7 +206,7 @@ class SetFragment : Fragment() {
             }
         }
         val inputPasswordDialog = InputPasswordDialogPopup(requireActivity())
-        inputPasswordDialog.setListener(object : InputPasswordDialogPopup.OnInputPasswordListener {
+        inputPasswordDialog.listener = object : InputPasswordDialogPopup.OnInputPasswordListener {
             override fun ok(password: String) {
                 // The password is trimmed before the check and before it is sent, so input made
                 // only of spaces counts as empty.
@@ -223,7 +223,7 @@ class SetFragment : Fragment() {
             override fun cancel() {
 
             }
-        })
+        }
         // The popup closes only from ok with a non-empty password. Back press, outside touch and
         // auto-dismiss are all disabled, and cancel does nothing.
         InputPopupView = XPopup.Builder(requireActivity())

@@ -127,10 +127,10 @@ public class YBCResultActivity extends BaseActivity {
                 if (pre_tax <= 4000) {
                     tax = (pre_tax - 800) * 0.2;
                     after_tax = pre_tax - tax;
-                } else if (pre_tax <= 20000) {
+                } else if (pre_tax * 0.8 <= 20000) {
                     tax = (pre_tax * 0.8) * 0.2;
                     after_tax = pre_tax - tax;
-                } else if (pre_tax <= 50000) {
+                } else if (pre_tax * 0.8 <= 50000) {
                     tax = (pre_tax * 0.8) * 0.3 - 2000;
                     after_tax = pre_tax - tax;
                 } else {
@@ -190,8 +190,9 @@ public class YBCResultActivity extends BaseActivity {
      * 年终奖个税计算
      */
     public void calculateAfterTax() {
-        // The bracket rate applies to the whole amount. The quick deduction keeps tax continuous
-        // at each limit: at 36000 both 3% and 10%-2520 give 1080. 50000 gives 5000-2520 = 2480.
+        // The bracket follows the bonus divided by 12 (the annual limits are 12 times the monthly
+        // ones), and the quick deduction is the monthly one (annual / 12). The rate applies to the
+        // whole amount, so tax jumps past each limit: 36000 gives 1080, 36001 gives 3390.1.
         double rate, deduction;
         if (pre_tax <= 36000) {
             rate = 0.03;
@@ -215,7 +216,7 @@ public class YBCResultActivity extends BaseActivity {
             rate = 0.45;
             deduction = 181920;
         }
-        tax = pre_tax * rate - deduction;
+        tax = pre_tax * rate - deduction / 12;
         after_tax = pre_tax - tax;
     }
 
@@ -268,7 +269,7 @@ public class YBCResultActivity extends BaseActivity {
             cumulativeInsurance += insurance;
             cumulativeExemption += tax_exemption;
 
-            double taxableIncome = cumulativeIncome - cumulativeInsurance - cumulativeExemption - 5000 * month;
+            double taxableIncome = Math.max(0, cumulativeIncome - cumulativeInsurance - cumulativeExemption - 5000 * month);
             double taxRate, quickDeduction;
 
             if (taxableIncome <= 36000) {

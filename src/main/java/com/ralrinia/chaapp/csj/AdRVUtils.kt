@@ -1,0 +1,6 @@
+package com.ralrinia.chaapp.csj
+
+/** Reward video ad slot (stand-in: see AdSlotStandIn.kt). */
+object AdRVUtils : RewardAdStandIn() {
+    interface GirdMenuStateListener : RewardAdListener
+}

@@ -1,0 +1,4 @@
+package com.ralrinia.chaapp.event
+
+/** Posted for the main screen's second interstitial slot. */
+class FunctionCPTwoEvent

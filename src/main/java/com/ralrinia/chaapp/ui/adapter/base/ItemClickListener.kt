@@ -1,0 +1,5 @@
+package com.ralrinia.chaapp.ui.adapter.base
+
+interface ItemClickListener<T> {
+    fun click(position: Int, data: T)
+}
