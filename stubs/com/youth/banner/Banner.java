@@ -52,7 +52,10 @@ public class Banner<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewHo
         addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Stops the loop while the activity is stopped, resumes it when it starts again. */
+    /**
+     * Stops the loop while the activity is stopped, resumes it when it starts again. Returns the
+     * raw type, so the chain after it takes the app's adapter whatever the field's type arguments.
+     */
     @SuppressWarnings("rawtypes")
     public Banner addBannerLifecycleObserver(Activity owner) {
         owner.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

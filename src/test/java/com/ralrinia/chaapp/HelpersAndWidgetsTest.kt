@@ -108,11 +108,13 @@ class HelpersAndWidgetsTest {
             override fun onPageTop(l: Int, t: Int, oldl: Int, oldt: Int) { heard += "top" }
             override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) { heard += "other" }
         })
-        webView.layout(0, 0, 100, 100)
-        webView.scrollTo(0, 0)
+        // Robolectric's WebView reports no content height: a 100 px view is then scrolled past
+        // its content, and a 0 px one shows it all (the page end).
+        webView.bottom = 100
         webView.onScrollChanged(0, 0, 0, 10)
         webView.scrollTo(0, 40)
-        webView.scrollTo(0, -100)
+        webView.bottom = 0
+        webView.scrollTo(0, 0)
         assertEquals(listOf("top", "other", "end"), heard)
     }
 

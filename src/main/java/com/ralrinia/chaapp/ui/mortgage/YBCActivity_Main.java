@@ -21,10 +21,10 @@ import com.ralrinia.chaapp.databinding.ViewpagerCombinationBinding;
  */
 public class YBCActivity_Main extends AppCompatActivity {
 
-    public static final String[] METHODS = {"按贷款总额", "按面积单价"};
-    public static final String[] PAYBACKS = {"等额本息", "等额本金"};
-    public static final String[] YEARS = new String[30];
-    public static final String[] FIRST_PAYS = new String[9];
+    private static final String[] METHODS = {"按贷款总额", "按面积单价"};
+    private static final String[] PAYBACKS = {"等额本息", "等额本金"};
+    private static final String[] YEARS = new String[30];
+    private static final String[] FIRST_PAYS = new String[9];
 
     static {
         for (int i = 0; i < YEARS.length; i++) {

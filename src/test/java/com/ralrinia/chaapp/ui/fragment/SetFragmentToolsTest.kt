@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -16,14 +18,20 @@ import com.ralrinia.chaapp.ui.activity.YBCContactCustomerServiceActivity
 import com.ralrinia.chaapp.ui.activity.YBCRandomListUiActivity
 import com.ralrinia.chaapp.ui.activity.YBCRandomUiActivity
 import com.ralrinia.chaapp.ui.activity.YBCWebViewActivity
+import com.ralrinia.chaapp.utils.GetHttpDataUtil
 import com.ralrinia.chaapp.utils.UserInfoModel
 
+import backend.Backend
+
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,12 +40,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
+import java.time.Duration
+
 /** The "my" tab (YBCMainActivity's third page): each of its tools, each with an input it refuses. */
 @RunWith(RobolectricTestRunner::class)
 class SetFragmentToolsTest {
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private lateinit var main: AppCompatActivity
+    private lateinit var fragment: SetFragment
     private lateinit var tab: View
+    private var backend: Backend? = null
 
     @Before
     fun openMyTab() {
@@ -46,7 +61,14 @@ class SetFragmentToolsTest {
         main.findViewById<View>(R.id.button_set).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val pager = main.findViewById<View>(R.id.viewPager)
-        tab = main.supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:2")!!.view!!
+        fragment = main.supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:2") as SetFragment
+        tab = fragment.view!!
+    }
+
+    @After
+    fun stopBackend() {
+        backend?.stop()
+        System.clearProperty(GetHttpDataUtil.BASE_URL_PROPERTY)
     }
 
     private fun click(id: Int) = tab.findViewById<View>(id).performClick()
@@ -173,5 +195,38 @@ class SetFragmentToolsTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         b.contactTvPullQq.performClick()
         assertEquals("请先安装QQ", toast())
+    }
+
+    @Test
+    fun headerShowsVersionAndNumberAndSixQuickPhotoTapsOpenTheWhitelistEntryWhichIsRefused() {
+        backend = Backend(folder.newFile("backend.properties"))
+        System.setProperty(GetHttpDataUtil.BASE_URL_PROPERTY, backend!!.start(0))
+        assertEquals("1.0.0", tab.findViewById<TextView>(R.id.my_tv_version).text.toString())
+        assertEquals("DJ-0042", tab.findViewById<TextView>(R.id.my_tv_dj_number).text.toString())
+
+        // Five taps, then the 3 s window closes: the sixth tap starts a new count.
+        repeat(5) { click(R.id.user_iv_photo) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        click(R.id.user_iv_photo)
+        assertNull(fragment.InputPopupView)
+        repeat(5) { click(R.id.user_iv_photo) }
+        val popup = fragment.InputPopupView!!
+        assertTrue(popup.isShow)
+
+        popup.findViewById<TextView>(R.id.exit_tv_check).performClick()
+        assertEquals("密码为空", toast())
+        assertTrue(popup.isShow)
+
+        popup.findViewById<EditText>(R.id.input_et_password).setText(" open-sesame ")
+        popup.findViewById<TextView>(R.id.exit_tv_check).performClick()
+        assertFalse(popup.isShow)
+        // The backend's answer comes back on the main thread.
+        val refusal = "密码错误，未加入白名单"
+        val deadline = System.currentTimeMillis() + 10_000
+        while (toast() != refusal && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(refusal, toast())
     }
 }

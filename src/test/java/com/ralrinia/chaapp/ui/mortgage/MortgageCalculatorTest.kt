@@ -7,7 +7,9 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.ralrinia.chaapp.R
+import com.ralrinia.chaapp.ui.fragment.HomePageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MortgageCalculatorTest {
 
-    private val main = Robolectric.buildActivity(YBCActivity_Main::class.java).setup().get()
+    private val main by lazy { Robolectric.buildActivity(YBCActivity_Main::class.java).setup().get() }
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
@@ -40,6 +42,14 @@ class MortgageCalculatorTest {
     private fun row(list: ListView, month: Int): String {
         val row = list.adapter.getView(month - 1, null, list)
         return row.findViewById<TextView>(R.id.List_MonthPay_TextView).text.toString()
+    }
+
+    @Test
+    fun homeTileOpensTheCalculator() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.fragmentManager.beginTransaction().add(android.R.id.content, HomePageFragment()).commitNow()
+        host.findViewById<View>(R.id.fd_rl_computer).performClick()
+        assertEquals(YBCActivity_Main::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 
     @Test
