@@ -8,6 +8,9 @@ import android.widget.TextView
 import backend.Backend
 import com.ralrinia.chaapp.dialog.AgreementDialog
 import com.ralrinia.chaapp.ui.activity.YBCUserCenterActivity
+import com.ralrinia.chaapp.ui.adapter.MainFragmentAdapter
+import com.ralrinia.chaapp.ui.fragment.HomePageFragment
+import com.ralrinia.chaapp.utils.GetHttpDataUtil
 import com.ralrinia.chaapp.utils.UserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,13 +23,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private lateinit var backend: Backend
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(GetHttpDataUtil.BASE_URL_PROPERTY)
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -58,8 +65,10 @@ class MainScreenTest {
         val banner = main.findViewById<View>(R.id.main_header)
         assertEquals(AppConst.homeTopTitle1, banner.findViewById<TextView>(R.id.item_main_top_title).text.toString())
         assertEquals(AppConst.homeTopContent1, banner.findViewById<TextView>(R.id.item_main_top_content).text.toString())
-        val home = main.supportFragmentManager.fragments[0] as com.ralrinia.chaapp.ui.fragment.HomePageFragment
+        val home = (main.viewPager.adapter as MainFragmentAdapter).getItem(0) as HomePageFragment
         assertEquals(10, home.mainTopAdapter.realCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(AppConst.homeTopTitle2, banner.findViewById<TextView>(R.id.item_main_top_title).text.toString())
     }
 
     @Test

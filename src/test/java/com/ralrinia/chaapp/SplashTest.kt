@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.view.View
 import backend.Backend
 import com.ralrinia.chaapp.ui.activity.YBCSplashActivity
+import com.ralrinia.chaapp.utils.GetHttpDataUtil
 import com.ralrinia.chaapp.utils.UserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,10 @@ class SplashTest {
     private val backends = ArrayList<Backend>()
 
     @After
-    fun stopBackends() = backends.forEach { it.stop() }
+    fun stopBackends() {
+        backends.forEach { it.stop() }
+        System.clearProperty(GetHttpDataUtil.BASE_URL_PROPERTY)
+    }
 
     @Test
     fun launcherOpensMainWithTheBackendsConfig() {

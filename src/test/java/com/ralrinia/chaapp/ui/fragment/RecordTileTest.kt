@@ -1,0 +1,66 @@
+package com.ralrinia.chaapp.ui.fragment
+
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Looper
+import android.view.View
+import com.ralrinia.chaapp.AppConst
+import com.ralrinia.chaapp.R
+import com.ralrinia.chaapp.YBCMainActivity
+import com.ralrinia.chaapp.ui.activity.YBCSelectedActivity
+import com.ralrinia.chaapp.utils.UserInfoModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/** The home tab's insurance-record tile: the in-app query on channel "0", else a reward ad and the mini program. */
+@RunWith(RobolectricTestRunner::class)
+class RecordTileTest {
+
+    private val main = Robolectric.buildActivity(YBCMainActivity::class.java).setup().get()
+
+    private fun tapTile() {
+        main.findViewById<View>(R.id.cb_rl_record).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun adsOff() {
+        AppConst.is_show_ad = false
+    }
+
+    @Test
+    fun channelZeroOpensTheQueryScreen() {
+        UserInfoModel.setIsCurrChannel("0")
+        tapTile()
+        assertEquals(YBCSelectedActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun otherChannelsPlayTheRewardTurnThenReportWeChatMissing() {
+        UserInfoModel.setIsCurrChannel("1")
+        AppConst.is_show_ad = true
+        tapTile()
+        assertTrue(ShadowLog.getLogsForTag("AdStandIn").any { it.msg.contains("AdRV") })
+        assertEquals("未安装微信，无法跳转", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withWeChatInstalledTheJumpIsAttempted() {
+        UserInfoModel.setIsCurrChannel("1")
+        shadowOf(main.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            // The SDK checks WeChat's signature before it sends; this one is not WeChat's.
+            signatures = arrayOf(Signature("00"))
+        })
+        tapTile()
+        assertEquals("跳转到微信小程序", ShadowToast.getTextOfLatestToast())
+    }
+}
