@@ -496,11 +496,10 @@ class LZYADSUtils(val tag:String, val activity: Activity?) {
             play.invoke()
             return
         }
-        // Returns without running play when the click is rejected as a repeat; the caller's
-        // loading dialog is dismissed, since nothing else would close it.
+        // Returns without dismissing the dialog or running play when the click is rejected as a
+        // repeat.
         if(!AntiRepeatClickUtils.isFastClickJL())//防止连点
         {
-            diaLog.dismiss()
             return
         }
         AdRVUtils.init(
@@ -565,7 +564,6 @@ class LZYADSUtils(val tag:String, val activity: Activity?) {
         }
         if(!AntiRepeatClickUtils.isFastClickJL())//防止连点
         {
-            diaLog.dismiss()
             return
         }
         AdRVTwoUtils.init(

@@ -21,7 +21,6 @@ public class LoadingDiaLog extends Dialog {
 
     public LoadingDiaLog(Context context, String text) {
         super(context);
-        setCancelable(false);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setGravity(Gravity.CENTER);

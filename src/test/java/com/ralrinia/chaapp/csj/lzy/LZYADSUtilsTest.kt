@@ -152,7 +152,7 @@ class LZYADSUtilsTest {
     }
 
     @Test
-    fun rewardTurn_repeatClickIsRefusedAndItsDialogClosed() {
+    fun rewardTurn_repeatClickIsRefusedAndLeavesItsDialog() {
         var plays = 0
         val ads = LZYADSUtils("test", activity)
         ads.showAdJLTurn(shownDialog()) { plays++ }
@@ -161,7 +161,7 @@ class LZYADSUtilsTest {
         idle()
 
         assertEquals(1, plays)
-        assertFalse(repeat.isShowing)
+        assertTrue(repeat.isShowing)
         assertEquals(listOf("AdRVUtils"), shown())
         // The turn still advanced past the refused slot.
         assertEquals(0, AppConst.adsJLFlag)
