@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import backend.Backend
+import com.ralrinia.chaapp.utils.AntiRepeatClickUtils
 import com.ralrinia.chaapp.utils.GetHttpDataUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -55,4 +56,11 @@ object Launch {
 
     /** Launcher, then the screen the splash hands over to. */
     fun toMain(): YBCMainActivity = start(nextStarted(launcher())) as YBCMainActivity
+
+    /** Stands for the reward guard's click interval having passed (it keeps its time privately). */
+    fun forgetLastRewardClick() {
+        val field = AntiRepeatClickUtils::class.java.getDeclaredField("lastClickTimeJL")
+        field.isAccessible = true
+        field.setLong(null, 0L)
+    }
 }

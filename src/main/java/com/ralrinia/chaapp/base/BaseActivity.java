@@ -12,9 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * Base of the calculator screens. A subclass sets its own content view in onCreate (through
- * DataBindingUtil); only a subclass that sets none gets getLayoutId() here, so no layout is
- * inflated twice. initView then receives the root of the content.
+ * Base of the calculator screens. A subclass sets its own content view (getLayoutId()) in onCreate
+ * through DataBindingUtil; initView then receives the root of that content.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -26,9 +25,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         ViewGroup content = findViewById(android.R.id.content);
-        if (content.getChildCount() == 0) {
-            setContentView(getLayoutId());
-        }
         initView(content.getChildAt(0), savedInstanceState);
     }
 

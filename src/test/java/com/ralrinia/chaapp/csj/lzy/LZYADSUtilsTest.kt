@@ -14,8 +14,8 @@ import com.ralrinia.chaapp.csj.AdCPFourUtils
 import com.ralrinia.chaapp.csj.AdCPThreeUtils
 import com.ralrinia.chaapp.stub.StubActivity
 import com.ralrinia.chaapp.ui.widget.LoadingDiaLog
-import com.ralrinia.chaapp.utils.AntiRepeatClickUtils
 import com.ralrinia.chaapp.utils.UserInfoModel
+import com.ralrinia.chaapp.Launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +43,7 @@ class LZYADSUtilsTest {
         AppConst.adsJLFlag = 0
         AppConst.adsInfoFlag = 0
         AppConst.lastSimpleShowTime = -1
-        forgetLastRewardClick()
+        Launch.forgetLastRewardClick()
     }
 
     @After
@@ -54,15 +54,9 @@ class LZYADSUtilsTest {
         AppConst.adsJLFlag = 0
         AppConst.adsInfoFlag = 0
         AppConst.lastSimpleShowTime = -1
-        forgetLastRewardClick()
+        Launch.forgetLastRewardClick()
     }
 
-    /** Stands for the click interval having passed (the guard keeps its time in a private field). */
-    private fun forgetLastRewardClick() {
-        val field = AntiRepeatClickUtils::class.java.getDeclaredField("lastClickTimeJL")
-        field.isAccessible = true
-        field.setLong(null, 0L)
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -123,7 +117,7 @@ class LZYADSUtilsTest {
         assertEquals(1, plays)
         assertFalse(first.isShowing)
 
-        forgetLastRewardClick()
+        Launch.forgetLastRewardClick()
         val second = shownDialog()
         LZYInitJLAdsUtils.showAdJLTurn(second, activity) { plays++ }
         idle()

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrinia.chaapp.AppConst
 import com.ralrinia.chaapp.R
-import com.ralrinia.chaapp.utils.AntiRepeatClickUtils
+import com.ralrinia.chaapp.Launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,15 +28,9 @@ class MoneyChangeActivityTest {
     @After
     fun adsOff() {
         AppConst.is_show_ad = false
-        forgetLastRewardClick()
+        Launch.forgetLastRewardClick()
     }
 
-    /** Stands for the reward guard's click interval having passed (it keeps its time privately). */
-    private fun forgetLastRewardClick() {
-        val field = AntiRepeatClickUtils::class.java.getDeclaredField("lastClickTimeJL")
-        field.isAccessible = true
-        field.setLong(null, 0L)
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -110,7 +104,7 @@ class MoneyChangeActivityTest {
     @Test
     fun withAdsOnTheResultArrivesThroughTheAdCallbacks() {
         val activity = start(ads = true)
-        forgetLastRewardClick()
+        Launch.forgetLastRewardClick()
         activity.binding.beforeEtValue.setText("100")
         activity.binding.moneyTvConvert.performClick()
         assertEquals("", activity.binding.afterEtValue.text.toString())

@@ -5,9 +5,12 @@ import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import com.ralrinia.chaapp.AppConst
+import com.ralrinia.chaapp.Launch
 import com.ralrinia.chaapp.R
 import com.ralrinia.chaapp.YBCMainActivity
 import com.ralrinia.chaapp.ui.activity.YBCSelectedActivity
+import com.ralrinia.chaapp.ui.money.MoneyChangeActivity
+import com.ralrinia.chaapp.ui.tax.YBCInputActivity
 import com.ralrinia.chaapp.utils.UserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,11 +23,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** The home tab's insurance-record tile: the in-app query on channel "0", else a reward ad and the mini program. */
+/**
+ * The home tab's tiles: the calculators, and the insurance-record tile (the in-app query on channel
+ * "0", else a reward ad and the mini program).
+ */
 @RunWith(RobolectricTestRunner::class)
-class RecordTileTest {
+class HomeTilesTest {
 
     private val main = Robolectric.buildActivity(YBCMainActivity::class.java).setup().get()
+
+    init {
+        Launch.forgetLastRewardClick()
+    }
 
     private fun tapTile() {
         main.findViewById<View>(R.id.cb_rl_record).performClick()
@@ -34,6 +44,16 @@ class RecordTileTest {
     @After
     fun adsOff() {
         AppConst.is_show_ad = false
+    }
+
+    @Test
+    fun calculatorTilesOpenTheirScreens() {
+        main.findViewById<View>(R.id.gs_rl_computer).performClick()
+        val tax = shadowOf(main).nextStartedActivity
+        assertEquals(YBCInputActivity::class.java.name, tax.component!!.className)
+        assertEquals(0, tax.getIntExtra("index", -1))
+        main.findViewById<View>(R.id.hl_rl_computer).performClick()
+        assertEquals(MoneyChangeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
