@@ -89,6 +89,7 @@ class MainScreenTest {
         idle()
         val dialog = ShadowDialog.getLatestDialog() as AgreementDialog
         assertTrue(dialog.isShowing)
+        assertEquals((300 * dialog.context.resources.displayMetrics.density).toInt(), dialog.binding.root.width)
 
         dialog.binding.butAgreement.performClick()
         assertTrue(dialog.isShowing)

@@ -3,6 +3,7 @@ package com.ralrinia.chaapp.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.view.Window
+import android.widget.FrameLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.ralrinia.chaapp.AppConst
 import com.ralrinia.chaapp.R
@@ -14,11 +15,11 @@ import com.ralrinia.chaapp.ui.activity.YBCWebViewActivity
  * ticked; only the two buttons close it.
  */
 class AgreementDialog(activity: Activity, callBack: DialogCallBack) : Dialog(activity) {
-    val binding = DialogAgreementBinding.inflate(activity.layoutInflater)
+    val binding = DialogAgreementBinding.inflate(activity.layoutInflater, FrameLayout(activity), false)
 
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        setContentView(binding.root)
+        setContentView(binding.root, binding.root.layoutParams)
         setCancelable(false)
         binding.buAgree.setOnClickListener { binding.buAgreeIco.toggle() }
         binding.tvUsers.setOnClickListener {

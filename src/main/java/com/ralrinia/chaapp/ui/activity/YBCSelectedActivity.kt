@@ -54,7 +54,7 @@ class YBCSelectedActivity : AppCompatActivity() {
             "出生日期：" + SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(birth!!) +
                     "\n性别：" + (if ((idCard[16] - '0') % 2 == 1) "男" else "女") +
                     "\n证件归属地：" + region +
-                    (if (region == province) "（与参保省份一致）" else "（与参保省份$province 不一致）")
+                    (if (region == province) "（与参保省份一致）" else "（与参保省份${province}不一致）")
         }
     }
 

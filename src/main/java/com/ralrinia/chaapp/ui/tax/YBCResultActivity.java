@@ -125,7 +125,7 @@ public class YBCResultActivity extends BaseActivity {
                 // Worked numbers: 3000 gives (3000-800)*0.2 = 440. 30000 gives 30000*0.8*0.3-2000
                 // = 5200.
                 if (pre_tax <= 4000) {
-                    tax = (pre_tax - 800) * 0.2;
+                    tax = Math.max(0, pre_tax - 800) * 0.2;
                     after_tax = pre_tax - tax;
                 } else if (pre_tax * 0.8 <= 20000) {
                     tax = (pre_tax * 0.8) * 0.2;
@@ -155,7 +155,7 @@ public class YBCResultActivity extends BaseActivity {
                 binding.taxHint.setText("个税=税前（超过4000元）x（1-20%）*税率(14%)\n" +
                         "个税=（税前（不超过400元）-800元）x税率（14%）");
                 if (pre_tax <= 4000) {
-                    tax = (pre_tax - 800) * 0.14;
+                    tax = Math.max(0, pre_tax - 800) * 0.14;
                     after_tax = pre_tax - tax;
                 } else {
                     tax = (pre_tax * 0.8) * 0.14;

@@ -31,7 +31,7 @@ class YBCSelectedActivityTest {
         assertEquals("身份证号：110105********002X", binding.findResultCardid.text.toString())
         val result = binding.findResult.text.toString()
         assertTrue(result, result.contains("1949年12月31日") && result.contains("女") && result.contains("北京"))
-        assertTrue(result, result.contains("不一致"))
+        assertTrue(result, result.endsWith("证件归属地：北京（与参保省份上海不一致）"))
     }
 
     @Test

@@ -78,6 +78,7 @@ class TaxCalculatorTest {
 
     @Test
     fun labourRemunerationDeducts800UpTo4000And20PercentAbove() {
+        assertEquals(listOf("0", "500"), result(2, "500").shown())
         assertEquals(listOf("440", "2,560"), result(2, "3000").shown())
         // 22000 * 0.8 = 17600 is still in the 20% band.
         assertEquals(listOf("3,520", "18,480"), result(2, "22000").shown())
