@@ -239,8 +239,9 @@ class HomePageFragment : Fragment() {
         // only after init reports success.
         AdFeedSimpleFiveUtils.init(requireActivity(),object : AdFeedSimpleFiveUtils.GirdMenuStateListener{
             override fun onSuccess() {
-                // This callback can fire after the view is gone, and then requireActivity() or the
-                // lateinit container may throw.
+                // This callback can fire after the view is gone, so nothing is shown once the
+                // fragment is detached or has no view.
+                if (!isAdded || view == null) return
                 AdFeedSimpleFiveUtils.showAd(home_container,requireActivity())
             }
             override fun onError() {
