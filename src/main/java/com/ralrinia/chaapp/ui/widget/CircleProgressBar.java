@@ -24,6 +24,7 @@ public class CircleProgressBar extends View {
     public int progressColor;
     public int progressWidth;
     public int radius_px;
+    private int configuredRadius_px;
     public int progress;
     public int maxProgress;
 
@@ -52,17 +53,18 @@ public class CircleProgressBar extends View {
             // Fallbacks when attributes are absent: 10 px stroke, 100 px radius, max 100.
             progressWidth = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_progressWidth, 10);
             radius_px = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_radius, 100);
+            configuredRadius_px = radius_px;
             maxProgress = typedArray.getInt(R.styleable.CircleProgressBar_maxProgress, 100);
         }
     }
 
     /**
-     * Runs on every measure, clamping the radius to the smaller measured side and rebuilding both
+     * Runs on every measure, clamping the radius to half the smaller measured side and rebuilding both
      * paints from the fields.
      */
     public final void init() {
         //半径限制，半径不能大于视图，保持小于视图宽高
-        setRadius_px(radius_px);
+        setRadius_px(configuredRadius_px);
 
         //背景圆画笔
         bgPaint.setAntiAlias(true);
@@ -154,7 +156,8 @@ public class CircleProgressBar extends View {
     }
 
     public void setRadius_px(int radius_px) {
-        int limit = Math.min(getMeasuredWidth(), getMeasuredHeight());
+        this.configuredRadius_px = radius_px;
+        int limit = Math.min(getMeasuredWidth(), getMeasuredHeight()) / 2;
         this.radius_px = radius_px > limit ? limit : radius_px;
     }
 
