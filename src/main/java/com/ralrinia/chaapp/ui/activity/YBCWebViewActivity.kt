@@ -8,7 +8,6 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
 import com.ralrinia.chaapp.databinding.ActivityWebviewSgNbBinding
-import com.ralrinia.chaapp.ui.widget.NewWebView
 
 /**
  * Shows a web page (privacy policy, user agreement, ...) inside the app.
@@ -26,13 +25,6 @@ class YBCWebViewActivity : AppCompatActivity() {
         // Links open in this view rather than in an outside browser, so back can walk the history.
         binding.webView.webViewClient = WebViewClient()
         binding.webView.settings.javaScriptEnabled = true
-        // NewWebView calls its listener on every scroll without a null check, so one must be set;
-        // this page has nothing to do at the top or the end.
-        binding.webView.setOnScrollChangeListener(object : NewWebView.OnScrollChangeListener {
-            override fun onPageEnd(l: Int, t: Int, oldl: Int, oldt: Int) {}
-            override fun onPageTop(l: Int, t: Int, oldl: Int, oldt: Int) {}
-            override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {}
-        })
 
         binding.ivSgadBack.setOnClickListener {
             if (binding.webView.canGoBack()) {

@@ -23,6 +23,9 @@ public class NewWebView extends WebView {
         @Override
         public void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
             super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
+            if (mOnScrollChangeListener == null) {
+                return;
+            }
             // webcontent实际高度
             float contentHeight = getContentHeight()*getScale();
             // 获取webView实际高度
@@ -31,7 +34,7 @@ public class NewWebView extends WebView {
             // The bottom check comes first, so content no taller than the view reports page end
             // even at scroll 0.
             if(Math.abs(contentHeight - (webViewHeight + getScrollY())) < 1){
-                // A listener must be set before the first scroll, since all three branches call it
+                // Scrolls before a listener is set are ignored above, since all three branches call it
                 // directly.
                 mOnScrollChangeListener.onPageEnd(scrollX, scrollY, oldScrollX, oldScrollY);
             } else if(getScrollY()==0){
