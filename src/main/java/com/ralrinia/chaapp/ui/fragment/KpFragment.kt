@@ -77,6 +77,7 @@ class KpFragment : Fragment() {
         // empty until a type 2 event comes in.
         AdFeedSimpleSixUtils.init(requireActivity(),object : AdFeedSimpleSixUtils.GirdMenuStateListener{
             override fun onSuccess() {
+                if (!isAdded || view == null) return
                 AdFeedSimpleSixUtils.showAd(simple_container,requireActivity())
             }
             override fun onError() {

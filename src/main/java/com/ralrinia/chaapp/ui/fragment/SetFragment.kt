@@ -167,6 +167,7 @@ class SetFragment : Fragment() {
             AdFeedSimpleOneNoLimitUtils.init(requireActivity(),
                 object : AdFeedSimpleOneNoLimitUtils.GirdMenuStateListener {
                     override fun onSuccess() {
+                        if (!isAdded || view == null) return
                         AdFeedSimpleOneNoLimitUtils.showAd(my_container, requireActivity())
                     }
 
@@ -192,7 +193,7 @@ class SetFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Unregistering happens in onDestroy, not onDestroyView. Events can still arrive between
-        // the two, and loadSimpleAd would then use my_container from the old view.
+        // the two, but the ad's success callback shows nothing once the view is gone.
         EventBus.getDefault().unregister(this)
     }
 
