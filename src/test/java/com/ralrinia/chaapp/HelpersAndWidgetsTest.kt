@@ -116,7 +116,6 @@ class HelpersAndWidgetsTest {
         webView.bottom = 0
         webView.scrollTo(0, 0)
         assertEquals(listOf("top", "other", "end"), heard)
-        NewWebView(app).scrollTo(0, 40) // no listener: the scroll goes unreported
     }
 
     @Test

@@ -19,9 +19,11 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -69,6 +71,14 @@ class MainScreenTest {
         assertEquals(10, home.mainTopAdapter.realCount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(AppConst.homeTopTitle2, banner.findViewById<TextView>(R.id.item_main_top_title).text.toString())
+    }
+
+    @Test
+    fun aFeedAdReadyAfterTheMainScreenClosesIsDropped() {
+        backend = Launch.backend("isShowAd" to "true")
+        Robolectric.buildActivity(YBCMainActivity::class.java, Launch.nextStarted(Launch.launcher())).create().destroy()
+        idle()
+        assertTrue(ShadowLog.getLogsForTag("AdStandIn").isEmpty())
     }
 
     @Test

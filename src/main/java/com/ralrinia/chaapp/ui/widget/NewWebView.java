@@ -34,8 +34,6 @@ public class NewWebView extends WebView {
             // The bottom check comes first, so content no taller than the view reports page end
             // even at scroll 0.
             if(Math.abs(contentHeight - (webViewHeight + getScrollY())) < 1){
-                // Scrolls before a listener is set are ignored above, since all three branches call it
-                // directly.
                 mOnScrollChangeListener.onPageEnd(scrollX, scrollY, oldScrollX, oldScrollY);
             } else if(getScrollY()==0){
                 mOnScrollChangeListener.onPageTop(scrollX, scrollY, oldScrollX, oldScrollY);

@@ -57,14 +57,6 @@ class HomeTilesTest {
     }
 
     @Test
-    fun aFeedAdReadyAfterTheScreenClosesIsDropped() {
-        AppConst.is_show_ad = true
-        Robolectric.buildActivity(YBCMainActivity::class.java).create().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ShadowLog.getLogsForTag("AdStandIn").isEmpty())
-    }
-
-    @Test
     fun channelZeroOpensTheQueryScreen() {
         UserInfoModel.setIsCurrChannel("0")
         tapTile()

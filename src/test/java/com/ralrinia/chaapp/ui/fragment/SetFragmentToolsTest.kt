@@ -148,6 +148,7 @@ class SetFragmentToolsTest {
         assertEquals("隐私政策", page.binding.tvSgadTitle.text.toString())
         val web = shadowOf(page.binding.webView)
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.contains("/privacy/"))
+        page.binding.webView.scrollTo(0, 40) // the page sets no scroll listener
 
         // The page, then a link followed from it: back returns to the page instead of closing.
         web.pushEntryToHistory(web.lastLoadedUrl)
